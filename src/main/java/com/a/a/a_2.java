@@ -1,0 +1,31 @@
+package com.a.a;
+
+import android.util.Log;
+
+/** The app's base application: sets the app going when Android starts it. */
+public abstract class a_2 extends android.app.Application {
+
+    private m_2 classMap;
+
+    protected abstract String getLogTag();
+
+    protected abstract Class<? extends m_2> getClassMapClass();
+
+    protected abstract void initFeaturesUnlock();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        try {
+            classMap = getClassMapClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create the class map " + getClassMapClass(), e);
+        }
+        initFeaturesUnlock();
+        Log.i(getLogTag(), "Application started");
+    }
+
+    public m_2 getClassMap() {
+        return classMap;
+    }
+}
