@@ -1,9 +1,9 @@
 package app;
 
-import com.a.a.a_2;
+import com.a.a.BaseApplication;
 import com.a.a.m_2;
 
-public class Application extends a_2 {
+public class Application extends BaseApplication {
 
 
     @Override

@@ -3,7 +3,7 @@ package com.a.a;
 import android.util.Log;
 
 /** The app's base application: sets the app going when Android starts it. */
-public abstract class a_2 extends android.app.Application {
+public abstract class BaseApplication extends android.app.Application {
 
     private m_2 classMap;
 
