@@ -1,7 +1,7 @@
 package app;
 
 import com.a.a.BaseApplication;
-import com.a.a.m_2;
+import com.a.a.BaseClassMap;
 
 public class Application extends BaseApplication {
 
@@ -12,8 +12,8 @@ public class Application extends BaseApplication {
     }
 
     @Override
-    protected Class<? extends m_2> getClassMapClass() {
-        // ClassMap must be a subclass of m_2, or this override won't compile.
+    protected Class<? extends BaseClassMap> getClassMapClass() {
+        // ClassMap must be a subclass of BaseClassMap, or this override won't compile.
         return ClassMap.class;
     }
 

@@ -1,7 +1,7 @@
 package app;
 
-import com.a.a.m_2;
+import com.a.a.BaseClassMap;
 
 /** The app's class map. */
-public class ClassMap extends m_2 {
+public class ClassMap extends BaseClassMap {
 }

@@ -5,11 +5,11 @@ import android.util.Log;
 /** The app's base application: sets the app going when Android starts it. */
 public abstract class BaseApplication extends android.app.Application {
 
-    private m_2 classMap;
+    private BaseClassMap classMap;
 
     protected abstract String getLogTag();
 
-    protected abstract Class<? extends m_2> getClassMapClass();
+    protected abstract Class<? extends BaseClassMap> getClassMapClass();
 
     protected abstract void initFeaturesUnlock();
 
@@ -25,7 +25,7 @@ public abstract class BaseApplication extends android.app.Application {
         Log.i(getLogTag(), "Application started");
     }
 
-    public m_2 getClassMap() {
+    public BaseClassMap getClassMap() {
         return classMap;
     }
 }

@@ -1,5 +1,5 @@
 package com.a.a;
 
 /** The base of the app's class map; the app names its own subclass in getClassMapClass(). */
-public abstract class m_2 {
+public abstract class BaseClassMap {
 }
